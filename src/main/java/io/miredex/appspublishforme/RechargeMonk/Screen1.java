@@ -1200,6 +1200,7 @@ public class Screen1 extends Form implements Runnable {
         Pair chain4 = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Do you want to Redeem ", runtime.get$Mnproperty.apply2(symLabel2, symTextProp), " points ?"), posChooseDialogArgs, "join"));
         LList.chain4(chain4, "Redeem Point", "Yes", "No", Boolean.FALSE);
         runtime.callComponentMethod(symbol, symbol2, chain4, posChooseDialogArgs2);
+        runtime.addGlobalVarToCurrentFormEnvironment(symMobileNumber, runtime.get$Mnproperty.apply2(symTextBox1, symTextProp));
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symSendEmail, runtime.$Stthe$Mnnull$Mnvalue$St));
         return runtime.callComponentMethod(symNotifier1, symShowAlert, LList.list1("Our team will contact soon if you have pressed yes.."), posTextEmpty3);
     }
@@ -1402,6 +1403,7 @@ public class Screen1 extends Form implements Runnable {
         }
         if (runtime.callYailPrimitive(moduleMethod, LList.list2(choice2, "Yes"), posAnyAny5, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(symLabel2, symTextProp, intZero, symText);
+            runtime.callComponentMethod(symTinyDB1, symStoreValue, LList.list2("Points", runtime.get$Mnproperty.apply2(symLabel2, symTextProp)), posTextAny3);
             runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symVisible, Boolean.TRUE, symBoolean);
             return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symVisible, Boolean.FALSE, symBoolean);
         }
@@ -1479,9 +1481,9 @@ public class Screen1 extends Form implements Runnable {
             addToGlobalVars(symAppletKey, iftttUrlProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symSendEmail, sendEmailThunkProc), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symSendEmail, sendEmailBodyProc), $result);
         } else {
-            addToGlobalVars(symSendEmail, sendEmailBodyProc);
+            addToGlobalVars(symSendEmail, sendEmailThunkProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symMobileNumber, intZero), $result);

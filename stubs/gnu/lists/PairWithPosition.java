@@ -1,0 +1,13 @@
+// Stand-in for the Kawa 1.x class gnu.lists.PairWithPosition: a Pair read from a source file.
+// The file name and position are not kept: nothing here reads them.
+package gnu.lists;
+
+public class PairWithPosition extends Pair {
+    private PairWithPosition(Object car, Object cdr) {
+        super(car, cdr);
+    }
+
+    public static PairWithPosition make(Object car, Object cdr, String fileName, int position) {
+        return new PairWithPosition(car, cdr);
+    }
+}
