@@ -1,5 +1,5 @@
 // Stand-in for the App Inventor Network component: fires OnDisconnect when Android reports that the
-// connection is lost.
+// connection is lost, and OnConnect when it reports a connection.
 package com.google.appinventor.components.runtime;
 
 import android.content.BroadcastReceiver;
@@ -18,6 +18,8 @@ public class Network extends AndroidNonvisibleComponent {
                 NetworkInfo network = ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
                 if (network == null || !network.isConnected()) {
                     EventDispatcher.dispatchEvent(Network.this, "OnDisconnect");
+                } else {
+                    EventDispatcher.dispatchEvent(Network.this, "OnConnect");
                 }
             }
         }, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));

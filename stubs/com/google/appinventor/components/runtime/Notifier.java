@@ -29,6 +29,13 @@ public class Notifier extends AndroidNonvisibleComponent {
         dialog = ProgressDialog.show(form, title, message);
     }
 
+    // Closes the progress dialog if it is the dialog that this notifier showed last.
+    public void DismissProgressDialog() {
+        if (dialog instanceof ProgressDialog) {
+            dialog.dismiss();
+        }
+    }
+
     // Closes the dialog that this notifier showed last.
     public void DismissCustomDialog() {
         if (dialog != null) {

@@ -151,6 +151,8 @@ public class Screen1$frame extends ModuleBody {
                 return Screen1.activityStarterSetup2();
             case 85:
                 return this.$main.Network1$OnDisconnect();
+            case 86:
+                return this.$main.Network1$OnConnect();
             default:
                 return super.apply0(method);
         }

@@ -129,6 +129,9 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol symAndroidLogForm;
     static final SimpleSymbol symOnDisconnect;
     static final SimpleSymbol symNetwork1OnDisconnect;
+    static final SimpleSymbol symOnConnect;
+    static final SimpleSymbol symNetwork1OnConnect;
+    static final SimpleSymbol symDismissProgressDialog;
     static final SimpleSymbol symText;
     static final PairWithPosition posTextText;
     static final SimpleSymbol symShowProgressDialog;
@@ -431,6 +434,7 @@ public class Screen1 extends Form implements Runnable {
     public final ModuleMethod AdMob_RewardedVideo1$AdLoaded;
     public final ModuleMethod AdMob_RewardedVideo1$Rewarded;
     public final ModuleMethod Network1$OnDisconnect;
+    public final ModuleMethod Network1$OnConnect;
 
     static {
         try {
@@ -449,6 +453,9 @@ public class Screen1 extends Form implements Runnable {
             symAndroidLogForm = ((SimpleSymbol) new SimpleSymbol("android-log-form").readResolve());
             symOnDisconnect = ((SimpleSymbol) new SimpleSymbol("OnDisconnect").readResolve());
             symNetwork1OnDisconnect = ((SimpleSymbol) new SimpleSymbol("Network1$OnDisconnect").readResolve());
+            symOnConnect = ((SimpleSymbol) new SimpleSymbol("OnConnect").readResolve());
+            symNetwork1OnConnect = ((SimpleSymbol) new SimpleSymbol("Network1$OnConnect").readResolve());
+            symDismissProgressDialog = ((SimpleSymbol) new SimpleSymbol("DismissProgressDialog").readResolve());
             symText = ((SimpleSymbol) new SimpleSymbol("text").readResolve());
             posTextText = PairWithPosition.make(symText, PairWithPosition.make(symText, LList.Empty, "/tmp/1541216713338_0.416120563212649-0/youngandroidproject/../src/io/miredex/appspublishforme/RechargeMonk/Screen1.yail", 1527957), "/tmp/1541216713338_0.416120563212649-0/youngandroidproject/../src/io/miredex/appspublishforme/RechargeMonk/Screen1.yail", 1527951);
             symShowProgressDialog = ((SimpleSymbol) new SimpleSymbol("ShowProgressDialog").readResolve());
@@ -1201,7 +1208,6 @@ public class Screen1 extends Form implements Runnable {
         LList.chain4(chain4, "Redeem Point", "Yes", "No", Boolean.FALSE);
         runtime.callComponentMethod(symbol, symbol2, chain4, posChooseDialogArgs2);
         runtime.addGlobalVarToCurrentFormEnvironment(symMobileNumber, runtime.get$Mnproperty.apply2(symTextBox1, symTextProp));
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symSendEmail, runtime.$Stthe$Mnnull$Mnvalue$St));
         return runtime.callComponentMethod(symNotifier1, symShowAlert, LList.list1("Our team will contact soon if you have pressed yes.."), posTextEmpty3);
     }
 
@@ -1402,6 +1408,7 @@ public class Screen1 extends Form implements Runnable {
             choice2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(symChoice), " is not bound in the current context"}), "Unbound Variable");
         }
         if (runtime.callYailPrimitive(moduleMethod, LList.list2(choice2, "Yes"), posAnyAny5, "=") != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symSendEmail, runtime.$Stthe$Mnnull$Mnvalue$St));
             runtime.setAndCoerceProperty$Ex(symLabel2, symTextProp, intZero, symText);
             runtime.callComponentMethod(symTinyDB1, symStoreValue, LList.list2("Points", runtime.get$Mnproperty.apply2(symLabel2, symTextProp)), posTextAny3);
             runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symVisible, Boolean.TRUE, symBoolean);
@@ -1459,6 +1466,11 @@ public class Screen1 extends Form implements Runnable {
     public Object Network1$OnDisconnect() {
         runtime.setThisForm();
         return runtime.callComponentMethod(symNotifier1, symShowProgressDialog, LList.list2("Please check internet connection.", "No internet connection"), posTextText);
+    }
+
+    public Object Network1$OnConnect() {
+        runtime.setThisForm();
+        return runtime.callComponentMethod(symNotifier1, symDismissProgressDialog, LList.Empty, LList.Empty);
     }
 
     public final void run(CallContext $ctx) throws Throwable {
@@ -1807,6 +1819,16 @@ public class Screen1 extends Form implements Runnable {
         } else {
             addToEvents(symNetwork1, symOnDisconnect);
         }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(symNetwork1OnConnect, this.Network1$OnConnect);
+        } else {
+            addToFormEnvironment(symNetwork1OnConnect, this.Network1$OnConnect);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Network1", "OnConnect");
+        } else {
+            addToEvents(symNetwork1, symOnConnect);
+        }
         runtime.initRuntime();
     }
 
@@ -1983,6 +2005,8 @@ public class Screen1 extends Form implements Runnable {
         activityStarterSetupProc = moduleMethod82;
         ModuleMethod moduleMethod83 = new ModuleMethod(frame1, 85, symNetwork1OnDisconnect, 0);
         this.Network1$OnDisconnect = moduleMethod83;
+        ModuleMethod moduleMethod84 = new ModuleMethod(frame1, 86, symNetwork1OnConnect, 0);
+        this.Network1$OnConnect = moduleMethod84;
     }
 
     @Override

@@ -12,6 +12,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -165,7 +166,7 @@ public class Screen1Test {
     }
 
     @Test
-    public void aTenDigitNumberAsksAndPostsTheTypedNumberAndPoints() throws InterruptedException {
+    public void aTenDigitNumberAsksAndYesPostsTheTypedNumberAndPoints() throws InterruptedException {
         Screen1 screen = startWithPoints("1500");
         redeem(screen, "9876543210");
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
@@ -173,19 +174,22 @@ public class Screen1Test {
         assertEquals("Do you want to Redeem 1500 points ?", shadowOf(dialog).getMessage().toString());
         assertEquals("Yes", dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
         assertEquals("No", dialog.getButton(AlertDialog.BUTTON_NEGATIVE).getText().toString());
+        assertEquals("Our team will contact soon if you have pressed yes..", ShadowToast.getTextOfLatestToast());
+        assertNull(posts.poll(500, TimeUnit.MILLISECONDS));
+        choose(AlertDialog.BUTTON_POSITIVE);
         assertEquals("POST application/json {\"value1\":\"9876543210\",\"value2\":\"1500\"}", posts.poll(10, TimeUnit.SECONDS));
         assertNull(posts.poll(500, TimeUnit.MILLISECONDS));
-        assertEquals("Our team will contact soon if you have pressed yes..", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
-    public void yesLeavesNoPointsAndNoGoesBackToTheScore() {
+    public void yesLeavesNoPointsAndNoGoesBackToTheScoreWithoutPosting() throws InterruptedException {
         Screen1 screen = startWithPoints("1500");
         redeem(screen, "9876543210");
         choose(AlertDialog.BUTTON_NEGATIVE);
         assertFalse(shown(screen.Horizontal_Arrangement5));
         assertTrue(shown(screen.Horizontal_Arrangement4));
         assertEquals("1500", screen.Label2.Text());
+        assertNull(posts.poll(500, TimeUnit.MILLISECONDS));
 
         redeem(screen, "9876543210");
         choose(AlertDialog.BUTTON_POSITIVE);
@@ -216,8 +220,9 @@ public class Screen1Test {
     }
 
     @Test
-    public void aLostConnectionShowsTheProgressDialog() {
+    public void aLostConnectionShowsTheProgressDialogUntilItComesBack() {
         Screen1 screen = start();
+        NetworkInfo connected = ((ConnectivityManager) screen.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
         screen.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
         idle();
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
@@ -228,6 +233,11 @@ public class Screen1Test {
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("No internet connection", shadowOf(dialog).getTitle().toString());
         assertEquals("Please check internet connection.", shadowOf(dialog).getMessage().toString());
+
+        shadowOf((ConnectivityManager) screen.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(connected);
+        screen.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        idle();
+        assertFalse(dialog.isShowing());
     }
 
     @Test
