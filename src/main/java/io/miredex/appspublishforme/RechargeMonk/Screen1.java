@@ -182,7 +182,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol symStartActivity;
     static final SimpleSymbol symDataUri;
     static final SimpleSymbol symActivityStarter1;
-    static final IntNum intMinus108766;
+    static final IntNum colorOrange;
     static final FString classButton;
     static final SimpleSymbol symPrivacyPolicy;
     static final FString classButton2;
@@ -223,7 +223,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol symWatchAndEarnClick;
     static final SimpleSymbol symAdMobRewardedVideo1;
     static final PairWithPosition posTextEmpty5;
-    static final IntNum intMinus108766b;
+    static final IntNum colorOrange2;
     static final FString classButton3;
     static final IntNum intMinus1053c;
     static final DFloNum floatFifteen2;
@@ -232,7 +232,7 @@ public class Screen1 extends Form implements Runnable {
     static final FString classButton4;
     static final SimpleSymbol symRechargeClick;
     static final PairWithPosition posTextEmpty4;
-    static final IntNum intMinus108766c;
+    static final IntNum colorOrange3;
     static final FString classButton5;
     static final IntNum intMinus1045;
     static final DFloNum floatFifteen3;
@@ -255,7 +255,7 @@ public class Screen1 extends Form implements Runnable {
     static final PairWithPosition posAnyAny4;
     static final IntNum intTen;
     static final PairWithPosition posTextEmpty;
-    static final IntNum intMinus108766d;
+    static final IntNum colorOrange4;
     static final FString classButton7;
     static final IntNum intMinus1053b;
     static final IntNum colorBrand3;
@@ -281,7 +281,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol symTextBox1;
     static final SimpleSymbol symHorizontalArrangement5;
     static final SimpleSymbol symVisible;
-    static final IntNum intMinus108766e;
+    static final IntNum colorOrange5;
     static final SimpleSymbol symTouchColor;
     static final FString classButton9;
     static final IntNum intMinus1053;
@@ -292,7 +292,7 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum intMinus1019;
     static final IntNum intMinus1008;
     static final DFloNum floatTwentyFour2;
-    static final IntNum colorLabelGrey2;
+    static final IntNum colorRed2;
     static final FString classLabel12;
     static final FString classLabel13;
     static final IntNum colorWhite4;
@@ -303,7 +303,7 @@ public class Screen1 extends Form implements Runnable {
     static final DFloNum floatTwentyFour;
     static final SimpleSymbol symFontSize;
     static final SimpleSymbol symFontBold;
-    static final IntNum colorLabelGrey;
+    static final IntNum colorRed;
     static final SimpleSymbol symLabel3;
     static final FString classLabel14;
     static final FString classHorizontalArrangement13;
@@ -510,7 +510,7 @@ public class Screen1 extends Form implements Runnable {
             symStartActivity = ((SimpleSymbol) new SimpleSymbol("StartActivity").readResolve());
             symDataUri = ((SimpleSymbol) new SimpleSymbol("DataUri").readResolve());
             symActivityStarter1 = ((SimpleSymbol) new SimpleSymbol("Activity_Starter1").readResolve());
-            intMinus108766 = IntNum.make(-108766);
+            colorOrange = IntNum.make(-108766);
             classButton = new FString("com.google.appinventor.components.runtime.Button");
             symPrivacyPolicy = ((SimpleSymbol) new SimpleSymbol("Privacy_Policy").readResolve());
             classButton2 = new FString("com.google.appinventor.components.runtime.Button");
@@ -551,7 +551,7 @@ public class Screen1 extends Form implements Runnable {
             symWatchAndEarnClick = ((SimpleSymbol) new SimpleSymbol("Watch_and_earn$Click").readResolve());
             symAdMobRewardedVideo1 = ((SimpleSymbol) new SimpleSymbol("AdMob_RewardedVideo1").readResolve());
             posTextEmpty5 = PairWithPosition.make(symText, LList.Empty, "/tmp/1541216713338_0.416120563212649-0/youngandroidproject/../src/io/miredex/appspublishforme/RechargeMonk/Screen1.yail", 864426);
-            intMinus108766b = IntNum.make(-108766);
+            colorOrange2 = IntNum.make(-108766);
             classButton3 = new FString("com.google.appinventor.components.runtime.Button");
             intMinus1053c = IntNum.make(-1053);
             floatFifteen2 = DFloNum.make(15);
@@ -562,7 +562,7 @@ public class Screen1 extends Form implements Runnable {
             classButton4 = new FString("com.google.appinventor.components.runtime.Button");
             symRechargeClick = ((SimpleSymbol) new SimpleSymbol("Recharge$Click").readResolve());
             posTextEmpty4 = PairWithPosition.make(symText, LList.Empty, "/tmp/1541216713338_0.416120563212649-0/youngandroidproject/../src/io/miredex/appspublishforme/RechargeMonk/Screen1.yail", 786587);
-            intMinus108766c = IntNum.make(-108766);
+            colorOrange3 = IntNum.make(-108766);
             classButton5 = new FString("com.google.appinventor.components.runtime.Button");
             intMinus1045 = IntNum.make(-1045);
             floatFifteen3 = DFloNum.make(15);
@@ -587,7 +587,7 @@ public class Screen1 extends Form implements Runnable {
             posAnyAny4 = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1541216713338_0.416120563212649-0/youngandroidproject/../src/io/miredex/appspublishforme/RechargeMonk/Screen1.yail", 671997), "/tmp/1541216713338_0.416120563212649-0/youngandroidproject/../src/io/miredex/appspublishforme/RechargeMonk/Screen1.yail", 671992);
             intTen = IntNum.make(10);
             posTextEmpty = PairWithPosition.make(symText, LList.Empty, "/tmp/1541216713338_0.416120563212649-0/youngandroidproject/../src/io/miredex/appspublishforme/RechargeMonk/Screen1.yail", 671970);
-            intMinus108766d = IntNum.make(-108766);
+            colorOrange4 = IntNum.make(-108766);
             classButton7 = new FString("com.google.appinventor.components.runtime.Button");
             intMinus1053b = IntNum.make(-1053);
             int[] iArr5 = new int[2];
@@ -615,7 +615,7 @@ public class Screen1 extends Form implements Runnable {
             symTextBox1 = ((SimpleSymbol) new SimpleSymbol("Text_Box1").readResolve());
             symHorizontalArrangement5 = ((SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement5").readResolve());
             symVisible = ((SimpleSymbol) new SimpleSymbol("Visible").readResolve());
-            intMinus108766e = IntNum.make(-108766);
+            colorOrange5 = IntNum.make(-108766);
             symTouchColor = ((SimpleSymbol) new SimpleSymbol("TouchColor").readResolve());
             classButton9 = new FString("com.google.appinventor.components.runtime.Button");
             intMinus1053 = IntNum.make(-1053);
@@ -632,7 +632,7 @@ public class Screen1 extends Form implements Runnable {
             floatTwentyFour2 = DFloNum.make(24);
             int[] iArr8 = new int[2];
             iArr8[0] = -834762;
-            colorLabelGrey2 = IntNum.make(iArr8);
+            colorRed2 = IntNum.make(iArr8);
             classLabel12 = new FString("com.google.appinventor.components.runtime.Label");
             classLabel13 = new FString("com.google.appinventor.components.runtime.Label");
             int[] iArr9 = new int[2];
@@ -647,7 +647,7 @@ public class Screen1 extends Form implements Runnable {
             symFontBold = ((SimpleSymbol) new SimpleSymbol("FontBold").readResolve());
             int[] iArr10 = new int[2];
             iArr10[0] = -834762;
-            colorLabelGrey = IntNum.make(iArr10);
+            colorRed = IntNum.make(iArr10);
             symLabel3 = ((SimpleSymbol) new SimpleSymbol("Label3").readResolve());
             classLabel14 = new FString("com.google.appinventor.components.runtime.Label");
             classHorizontalArrangement13 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -728,11 +728,11 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        boolean z = this.form$Mnenvironment != null;
-        if (z) {
-            z = this.form$Mnenvironment.isBound(name);
+        boolean bound = this.form$Mnenvironment != null;
+        if (bound) {
+            bound = this.form$Mnenvironment.isBound(name);
         }
-        if (!z) {
+        if (!bound) {
             return default$Mnvalue;
         }
         return this.form$Mnenvironment.get(name);
@@ -782,28 +782,28 @@ public class Screen1 extends Form implements Runnable {
 
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        boolean z;
-        SimpleSymbol formEnv = misc.string$To$Symbol(componentName);
-        if (isBoundInFormEnvironment(formEnv)) {
-            if (lookupInFormEnvironment(formEnv) == component) {
+        boolean handled;
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+        if (isBoundInFormEnvironment(componentSymbol)) {
+            if (lookupInFormEnvironment(componentSymbol) == component) {
                 Object proc = lookupHandler(componentName, eventName);
                 try {
                     Scheme.apply.apply2(proc, LList.makeList(args, 0));
-                    z = true;
+                    handled = true;
                 } catch (Throwable exception) {
                     androidLogForm(exception.getMessage());
                     exception.printStackTrace();
                     processException(exception);
-                    z = false;
+                    handled = false;
                 }
             } else {
-                z = false;
+                handled = false;
             }
         } else {
             EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
-            z = false;
+            handled = false;
         }
-        return z;
+        return handled;
     }
 
     public Object lookupHandler(Object componentName, Object eventName) {
@@ -983,9 +983,9 @@ public class Screen1 extends Form implements Runnable {
         Symbol symbol = symWeb1;
         SimpleSymbol symbol2 = symPostText;
         ModuleMethod moduleMethod = strings.string$Mnappend;
-        Pair chain4 = LList.list1("{\"value1\":\"");
-        LList.chain4(chain4, runtime.lookupGlobalVarInCurrentFormEnvironment(symMobileNumber, runtime.$Stthe$Mnnull$Mnvalue$St), "\",\"value2\":\"", runtime.get$Mnproperty.apply2(symLabel2, symTextProp), "\"}");
-        return runtime.callComponentMethod(symbol, symbol2, LList.list1(runtime.callYailPrimitive(moduleMethod, chain4, posJoinArgs2, "join")), posText2);
+        Pair json = LList.list1("{\"value1\":\"");
+        LList.chain4(json, runtime.lookupGlobalVarInCurrentFormEnvironment(symMobileNumber, runtime.$Stthe$Mnnull$Mnvalue$St), "\",\"value2\":\"", runtime.get$Mnproperty.apply2(symLabel2, symTextProp), "\"}");
+        return runtime.callComponentMethod(symbol, symbol2, LList.list1(runtime.callYailPrimitive(moduleMethod, json, posJoinArgs2, "join")), posText2);
     }
 
     static Procedure sendEmailThunk() {
@@ -998,9 +998,9 @@ public class Screen1 extends Form implements Runnable {
         Symbol symbol = symWeb1;
         SimpleSymbol symbol2 = symPostText;
         ModuleMethod moduleMethod = strings.string$Mnappend;
-        Pair chain4 = LList.list1("{\"value1\":\"");
-        LList.chain4(chain4, runtime.lookupGlobalVarInCurrentFormEnvironment(symMobileNumber, runtime.$Stthe$Mnnull$Mnvalue$St), "\",\"value2\":\"", runtime.get$Mnproperty.apply2(symLabel2, symTextProp), "\"}");
-        return runtime.callComponentMethod(symbol, symbol2, LList.list1(runtime.callYailPrimitive(moduleMethod, chain4, posJoinArgs, "join")), posText);
+        Pair json = LList.list1("{\"value1\":\"");
+        LList.chain4(json, runtime.lookupGlobalVarInCurrentFormEnvironment(symMobileNumber, runtime.$Stthe$Mnnull$Mnvalue$St), "\",\"value2\":\"", runtime.get$Mnproperty.apply2(symLabel2, symTextProp), "\"}");
+        return runtime.callComponentMethod(symbol, symbol2, LList.list1(runtime.callYailPrimitive(moduleMethod, json, posJoinArgs, "join")), posText);
     }
 
     static IntNum zeroValue() {
@@ -1068,7 +1068,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object label3Style() {
-        runtime.setAndCoerceProperty$Ex(symLabel3, symBackgroundColor, colorLabelGrey, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel3, symBackgroundColor, colorRed, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabel3, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symLabel3, symFontSize, floatTwentyFour, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabel3, symHeight, intMinus1008b, symNumber);
@@ -1079,7 +1079,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object label3Style2() {
-        runtime.setAndCoerceProperty$Ex(symLabel3, symBackgroundColor, colorLabelGrey, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel3, symBackgroundColor, colorRed, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabel3, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symLabel3, symFontSize, floatTwentyFour, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabel3, symHeight, intMinus1008b, symNumber);
@@ -1090,7 +1090,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object label2Style() {
-        runtime.setAndCoerceProperty$Ex(symLabel2, symBackgroundColor, colorLabelGrey2, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel2, symBackgroundColor, colorRed2, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabel2, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symLabel2, symFontSize, floatTwentyFour2, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabel2, symHeight, intMinus1008, symNumber);
@@ -1100,7 +1100,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object label2Style2() {
-        runtime.setAndCoerceProperty$Ex(symLabel2, symBackgroundColor, colorLabelGrey2, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel2, symBackgroundColor, colorRed2, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabel2, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symLabel2, symFontSize, floatTwentyFour2, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabel2, symHeight, intMinus1008, symNumber);
@@ -1127,7 +1127,7 @@ public class Screen1 extends Form implements Runnable {
 
     public Object Redeem$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(symRedeem, symTouchColor, intMinus108766e, symNumber);
+        runtime.setAndCoerceProperty$Ex(symRedeem, symTouchColor, colorOrange5, symNumber);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symVisible, Boolean.FALSE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symVisible, Boolean.TRUE, symBoolean);
         return runtime.addGlobalVarToCurrentFormEnvironment(symMobileNumber, runtime.get$Mnproperty.apply2(symTextBox1, symTextProp));
@@ -1195,7 +1195,7 @@ public class Screen1 extends Form implements Runnable {
 
     public Object Click_to_Redeem$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(symClickToRedeem, symTouchColor, intMinus108766d, symNumber);
+        runtime.setAndCoerceProperty$Ex(symClickToRedeem, symTouchColor, colorOrange4, symNumber);
         // A mobile number must have exactly 10 characters
         if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(runtime.get$Mnproperty.apply2(symTextBox1, symTextProp)), posTextEmpty, "length"), intTen), posAnyAny4, "not =") != Boolean.FALSE) {
             runtime.callComponentMethod(symNotifier1, symShowAlert, LList.list1("Please check the Mobile Number"), posTextEmpty2);
@@ -1204,9 +1204,9 @@ public class Screen1 extends Form implements Runnable {
         }
         Symbol symbol = symNotifier1;
         SimpleSymbol symbol2 = symShowChooseDialog;
-        Pair chain4 = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Do you want to Redeem ", runtime.get$Mnproperty.apply2(symLabel2, symTextProp), " points ?"), posChooseDialogArgs, "join"));
-        LList.chain4(chain4, "Redeem Point", "Yes", "No", Boolean.FALSE);
-        runtime.callComponentMethod(symbol, symbol2, chain4, posChooseDialogArgs2);
+        Pair dialogArgs = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Do you want to Redeem ", runtime.get$Mnproperty.apply2(symLabel2, symTextProp), " points ?"), posChooseDialogArgs, "join"));
+        LList.chain4(dialogArgs, "Redeem Point", "Yes", "No", Boolean.FALSE);
+        runtime.callComponentMethod(symbol, symbol2, dialogArgs, posChooseDialogArgs2);
         runtime.addGlobalVarToCurrentFormEnvironment(symMobileNumber, runtime.get$Mnproperty.apply2(symTextBox1, symTextProp));
         return runtime.callComponentMethod(symNotifier1, symShowAlert, LList.list1("Our team will contact soon if you have pressed yes.."), posTextEmpty3);
     }
@@ -1241,7 +1241,7 @@ public class Screen1 extends Form implements Runnable {
 
     public Object Recharge$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(symRecharge, symTouchColor, intMinus108766c, symNumber);
+        runtime.setAndCoerceProperty$Ex(symRecharge, symTouchColor, colorOrange3, symNumber);
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Recharge_application"), posTextEmpty4, "open another screen");
     }
 
@@ -1265,7 +1265,7 @@ public class Screen1 extends Form implements Runnable {
 
     public Object Watch_and_earn$Click() {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(symWatchAndEarn, symTouchColor, intMinus108766b, symNumber);
+        runtime.setAndCoerceProperty$Ex(symWatchAndEarn, symTouchColor, colorOrange2, symNumber);
         runtime.callComponentMethod(symNotifier1, symShowAlert, LList.list1("Video Loading Please Wait"), posTextEmpty5);
         return runtime.callComponentMethod(symAdMobRewardedVideo1, symLoadAd, LList.Empty, LList.Empty);
     }
@@ -1359,7 +1359,7 @@ public class Screen1 extends Form implements Runnable {
 
     public Object Privacy_Policy$Click() {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(symPrivacyPolicy, symTouchColor, intMinus108766, symNumber);
+        runtime.setAndCoerceProperty$Ex(symPrivacyPolicy, symTouchColor, colorOrange, symNumber);
         runtime.setAndCoerceProperty$Ex(symActivityStarter1, symDataUri, "https://privacy-policy.example/privacy-policy.html", symText);
         return runtime.callComponentMethod(symActivityStarter1, symStartActivity, LList.Empty, LList.Empty);
     }
@@ -1444,11 +1444,11 @@ public class Screen1 extends Form implements Runnable {
         Object amount2 = runtime.sanitizeComponentData(amount);
         runtime.setThisForm();
         AddOp addOp = AddOp.$Pl;
-        Object callComponentMethod = runtime.callComponentMethod(symTinyDB1, symGetValue, LList.list2("Points", intZero), posTextAny2);
+        Object storedPoints = runtime.callComponentMethod(symTinyDB1, symGetValue, LList.list2("Points", intZero), posTextAny2);
         if (amount2 instanceof Package) {
             amount2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(symAmount), " is not bound in the current context"}), "Unbound Variable");
         }
-        runtime.addGlobalVarToCurrentFormEnvironment(symPoints, runtime.callYailPrimitive(addOp, LList.list2(callComponentMethod, amount2), posNumber, "+"));
+        runtime.addGlobalVarToCurrentFormEnvironment(symPoints, runtime.callYailPrimitive(addOp, LList.list2(storedPoints, amount2), posNumber, "+"));
         runtime.setAndCoerceProperty$Ex(symLabel2, symTextProp, runtime.lookupGlobalVarInCurrentFormEnvironment(symPoints, runtime.$Stthe$Mnnull$Mnvalue$St), symText);
         return runtime.callComponentMethod(symTinyDB1, symStoreValue, LList.list2("Points", runtime.get$Mnproperty.apply2(symLabel2, symTextProp)), posTextAny3);
     }
@@ -1478,8 +1478,8 @@ public class Screen1 extends Form implements Runnable {
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(symScreen1));
-        FString stringAppend = strings.stringAppend(new Object[]{misc.symbol$To$String(symScreen1), "-global-vars"});
-        this.global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
+        FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(symScreen1), "-global-vars"});
+        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         Screen1 = null;
         this.form$Mnname$Mnsymbol = symScreen1;
         this.events$Mnto$Mnregister = LList.Empty;
