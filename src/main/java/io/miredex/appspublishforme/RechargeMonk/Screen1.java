@@ -491,15 +491,11 @@ public class Screen1 extends Form implements Runnable {
             classTinyDB = new FString("com.google.appinventor.components.runtime.TinyDB");
             classTinyDB2 = new FString("com.google.appinventor.components.runtime.TinyDB");
             classLabel = new FString("com.google.appinventor.components.runtime.Label");
-            int[] iArr = new int[2];
-            iArr[0] = -1;
-            colorWhite = IntNum.make(iArr);
+            colorWhite = IntNum.make(new int[]{-1, 0});
             symContactUsMailId = ((SimpleSymbol) new SimpleSymbol("contact_us_mail_id").readResolve());
             classLabel2 = new FString("com.google.appinventor.components.runtime.Label");
             classLabel3 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] iArr2 = new int[2];
-            iArr2[0] = -1;
-            colorWhite2 = IntNum.make(iArr2);
+            colorWhite2 = IntNum.make(new int[]{-1, 0});
             symMailIcon = ((SimpleSymbol) new SimpleSymbol("mail_icon").readResolve());
             classLabel4 = new FString("com.google.appinventor.components.runtime.Label");
             classHorizontalArrangement = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -555,9 +551,7 @@ public class Screen1 extends Form implements Runnable {
             classButton3 = new FString("com.google.appinventor.components.runtime.Button");
             intMinus1053c = IntNum.make(-1053);
             floatFifteen2 = DFloNum.make(15);
-            int[] iArr3 = new int[2];
-            iArr3[0] = -14575886;
-            colorBrand5 = IntNum.make(iArr3);
+            colorBrand5 = IntNum.make(new int[]{-14575886, 0});
             symWatchAndEarn = ((SimpleSymbol) new SimpleSymbol("Watch_and_earn").readResolve());
             classButton4 = new FString("com.google.appinventor.components.runtime.Button");
             symRechargeClick = ((SimpleSymbol) new SimpleSymbol("Recharge$Click").readResolve());
@@ -566,9 +560,7 @@ public class Screen1 extends Form implements Runnable {
             classButton5 = new FString("com.google.appinventor.components.runtime.Button");
             intMinus1045 = IntNum.make(-1045);
             floatFifteen3 = DFloNum.make(15);
-            int[] iArr4 = new int[2];
-            iArr4[0] = -14575886;
-            colorBrand4 = IntNum.make(iArr4);
+            colorBrand4 = IntNum.make(new int[]{-14575886, 0});
             symRecharge = ((SimpleSymbol) new SimpleSymbol("Recharge").readResolve());
             classButton6 = new FString("com.google.appinventor.components.runtime.Button");
             classHorizontalArrangement9 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -590,9 +582,7 @@ public class Screen1 extends Form implements Runnable {
             colorOrange4 = IntNum.make(-108766);
             classButton7 = new FString("com.google.appinventor.components.runtime.Button");
             intMinus1053b = IntNum.make(-1053);
-            int[] iArr5 = new int[2];
-            iArr5[0] = -14575886;
-            colorBrand3 = IntNum.make(iArr5);
+            colorBrand3 = IntNum.make(new int[]{-14575886, 0});
             symClickToRedeem = ((SimpleSymbol) new SimpleSymbol("Click_to_Redeem").readResolve());
             classButton8 = new FString("com.google.appinventor.components.runtime.Button");
             classTextBox = new FString("com.google.appinventor.components.runtime.TextBox");
@@ -619,25 +609,17 @@ public class Screen1 extends Form implements Runnable {
             symTouchColor = ((SimpleSymbol) new SimpleSymbol("TouchColor").readResolve());
             classButton9 = new FString("com.google.appinventor.components.runtime.Button");
             intMinus1053 = IntNum.make(-1053);
-            int[] iArr6 = new int[2];
-            iArr6[0] = -14575886;
-            colorBrand2 = IntNum.make(iArr6);
+            colorBrand2 = IntNum.make(new int[]{-14575886, 0});
             classButton10 = new FString("com.google.appinventor.components.runtime.Button");
             classLabel11 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] iArr7 = new int[2];
-            iArr7[0] = -1;
-            colorWhite3 = IntNum.make(iArr7);
+            colorWhite3 = IntNum.make(new int[]{-1, 0});
             intMinus1019 = IntNum.make(-1019);
             intMinus1008 = IntNum.make(-1008);
             floatTwentyFour2 = DFloNum.make(24);
-            int[] iArr8 = new int[2];
-            iArr8[0] = -834762;
-            colorRed2 = IntNum.make(iArr8);
+            colorRed2 = IntNum.make(new int[]{-834762, 0});
             classLabel12 = new FString("com.google.appinventor.components.runtime.Label");
             classLabel13 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] iArr9 = new int[2];
-            iArr9[0] = -1;
-            colorWhite4 = IntNum.make(iArr9);
+            colorWhite4 = IntNum.make(new int[]{-1, 0});
             intOne = IntNum.make(1);
             symTextAlignment = ((SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve());
             intMinus1024b = IntNum.make(-1024);
@@ -645,9 +627,7 @@ public class Screen1 extends Form implements Runnable {
             floatTwentyFour = DFloNum.make(24);
             symFontSize = ((SimpleSymbol) new SimpleSymbol("FontSize").readResolve());
             symFontBold = ((SimpleSymbol) new SimpleSymbol("FontBold").readResolve());
-            int[] iArr10 = new int[2];
-            iArr10[0] = -834762;
-            colorRed = IntNum.make(iArr10);
+            colorRed = IntNum.make(new int[]{-834762, 0});
             symLabel3 = ((SimpleSymbol) new SimpleSymbol("Label3").readResolve());
             classLabel14 = new FString("com.google.appinventor.components.runtime.Label");
             classHorizontalArrangement13 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -807,8 +787,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object lookupHandler(Object componentName, Object eventName) {
-        Object o = componentName;
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(o == null ? null : o.toString(), eventName == null ? null : eventName.toString())));
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
     }
 
     @Override
@@ -935,8 +914,6 @@ public class Screen1 extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(Object[] args) {
         try {
             LList symbols = LList.makeList(args, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod method = strings.string$Mnappend;
             LList list = LList.Empty;
             Object o = symbols;
             while (o != LList.Empty) {
@@ -956,7 +933,7 @@ public class Screen1 extends Form implements Runnable {
                 }
                 list = Pair.make(misc.symbol$To$String(symbol), list);
             }
-            Object joined = apply.apply2(method, LList.reverseInPlace(list));
+            Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
             CharSequence sequence;
             try {
                 sequence = (CharSequence) joined;
@@ -980,12 +957,9 @@ public class Screen1 extends Form implements Runnable {
     static Object sendEmailBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symWeb1, symUrl, runtime.lookupGlobalVarInCurrentFormEnvironment(symAppletKey, runtime.$Stthe$Mnnull$Mnvalue$St), symText);
         runtime.setAndCoerceProperty$Ex(symWeb1, symRequestHeaders, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Content-Type", "application/json"), posAnyAny2, "make a list")), posAny2, "make a list"), symList);
-        Symbol symbol = symWeb1;
-        SimpleSymbol symbol2 = symPostText;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         Pair json = LList.list1("{\"value1\":\"");
         LList.chain4(json, runtime.lookupGlobalVarInCurrentFormEnvironment(symMobileNumber, runtime.$Stthe$Mnnull$Mnvalue$St), "\",\"value2\":\"", runtime.get$Mnproperty.apply2(symLabel2, symTextProp), "\"}");
-        return runtime.callComponentMethod(symbol, symbol2, LList.list1(runtime.callYailPrimitive(moduleMethod, json, posJoinArgs2, "join")), posText2);
+        return runtime.callComponentMethod(symWeb1, symPostText, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, json, posJoinArgs2, "join")), posText2);
     }
 
     static Procedure sendEmailThunk() {
@@ -995,12 +969,9 @@ public class Screen1 extends Form implements Runnable {
     static Object sendEmailProcedureBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symWeb1, symUrl, runtime.lookupGlobalVarInCurrentFormEnvironment(symAppletKey, runtime.$Stthe$Mnnull$Mnvalue$St), symText);
         runtime.setAndCoerceProperty$Ex(symWeb1, symRequestHeaders, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Content-Type", "application/json"), posAnyAny, "make a list")), posAny, "make a list"), symList);
-        Symbol symbol = symWeb1;
-        SimpleSymbol symbol2 = symPostText;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         Pair json = LList.list1("{\"value1\":\"");
         LList.chain4(json, runtime.lookupGlobalVarInCurrentFormEnvironment(symMobileNumber, runtime.$Stthe$Mnnull$Mnvalue$St), "\",\"value2\":\"", runtime.get$Mnproperty.apply2(symLabel2, symTextProp), "\"}");
-        return runtime.callComponentMethod(symbol, symbol2, LList.list1(runtime.callYailPrimitive(moduleMethod, json, posJoinArgs, "join")), posText);
+        return runtime.callComponentMethod(symWeb1, symPostText, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, json, posJoinArgs, "join")), posText);
     }
 
     static IntNum zeroValue() {
@@ -1202,11 +1173,9 @@ public class Screen1 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symVisible, Boolean.FALSE, symBoolean);
             return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symVisible, Boolean.TRUE, symBoolean);
         }
-        Symbol symbol = symNotifier1;
-        SimpleSymbol symbol2 = symShowChooseDialog;
         Pair dialogArgs = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Do you want to Redeem ", runtime.get$Mnproperty.apply2(symLabel2, symTextProp), " points ?"), posChooseDialogArgs, "join"));
         LList.chain4(dialogArgs, "Redeem Point", "Yes", "No", Boolean.FALSE);
-        runtime.callComponentMethod(symbol, symbol2, dialogArgs, posChooseDialogArgs2);
+        runtime.callComponentMethod(symNotifier1, symShowChooseDialog, dialogArgs, posChooseDialogArgs2);
         runtime.addGlobalVarToCurrentFormEnvironment(symMobileNumber, runtime.get$Mnproperty.apply2(symTextBox1, symTextProp));
         return runtime.callComponentMethod(symNotifier1, symShowAlert, LList.list1("Our team will contact soon if you have pressed yes.."), posTextEmpty3);
     }
@@ -1403,11 +1372,10 @@ public class Screen1 extends Form implements Runnable {
     public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
         Object choice2 = runtime.sanitizeComponentData(choice);
         runtime.setThisForm();
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         if (choice2 instanceof Package) {
             choice2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(symChoice), " is not bound in the current context"}), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(moduleMethod, LList.list2(choice2, "Yes"), posAnyAny5, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice2, "Yes"), posAnyAny5, "=") != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symSendEmail, runtime.$Stthe$Mnnull$Mnvalue$St));
             runtime.setAndCoerceProperty$Ex(symLabel2, symTextProp, intZero, symText);
             runtime.callComponentMethod(symTinyDB1, symStoreValue, LList.list2("Points", runtime.get$Mnproperty.apply2(symLabel2, symTextProp)), posTextAny3);
@@ -1443,12 +1411,11 @@ public class Screen1 extends Form implements Runnable {
         runtime.sanitizeComponentData(type);
         Object amount2 = runtime.sanitizeComponentData(amount);
         runtime.setThisForm();
-        AddOp addOp = AddOp.$Pl;
         Object storedPoints = runtime.callComponentMethod(symTinyDB1, symGetValue, LList.list2("Points", intZero), posTextAny2);
         if (amount2 instanceof Package) {
             amount2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(symAmount), " is not bound in the current context"}), "Unbound Variable");
         }
-        runtime.addGlobalVarToCurrentFormEnvironment(symPoints, runtime.callYailPrimitive(addOp, LList.list2(storedPoints, amount2), posNumber, "+"));
+        runtime.addGlobalVarToCurrentFormEnvironment(symPoints, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(storedPoints, amount2), posNumber, "+"));
         runtime.setAndCoerceProperty$Ex(symLabel2, symTextProp, runtime.lookupGlobalVarInCurrentFormEnvironment(symPoints, runtime.$Stthe$Mnnull$Mnvalue$St), symText);
         return runtime.callComponentMethod(symTinyDB1, symStoreValue, LList.list2("Points", runtime.get$Mnproperty.apply2(symLabel2, symTextProp)), posTextAny3);
     }
