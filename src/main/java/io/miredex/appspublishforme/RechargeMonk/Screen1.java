@@ -222,7 +222,7 @@ public class Screen1 extends Form implements Runnable {
     static final FString classHorizontalArrangement8;
     static final SimpleSymbol symWatchAndEarnClick;
     static final SimpleSymbol symAdMobRewardedVideo1;
-    static final PairWithPosition posTextEmpty5;
+    static final PairWithPosition posText7;
     static final IntNum colorOrange2;
     static final FString classButton3;
     static final IntNum intMinus1053c;
@@ -231,7 +231,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol symWatchAndEarn;
     static final FString classButton4;
     static final SimpleSymbol symRechargeClick;
-    static final PairWithPosition posTextEmpty4;
+    static final PairWithPosition posText6;
     static final IntNum colorOrange3;
     static final FString classButton5;
     static final IntNum intMinus1045;
@@ -244,17 +244,17 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol symHorizontalArrangement2;
     static final FString classHorizontalArrangement10;
     static final SimpleSymbol symClickToRedeemClick;
-    static final PairWithPosition posTextEmpty3;
+    static final PairWithPosition posText5;
     static final SimpleSymbol symBoolean;
     static final PairWithPosition posChooseDialogArgs2;
     static final PairWithPosition posChooseDialogArgs;
     static final SimpleSymbol symShowChooseDialog;
-    static final PairWithPosition posTextEmpty2;
+    static final PairWithPosition posText4;
     static final SimpleSymbol symShowAlert;
     static final SimpleSymbol symNotifier1;
     static final PairWithPosition posAnyAny4;
     static final IntNum intTen;
-    static final PairWithPosition posTextEmpty;
+    static final PairWithPosition posText3;
     static final IntNum colorOrange4;
     static final FString classButton7;
     static final IntNum intMinus1053b;
@@ -546,7 +546,7 @@ public class Screen1 extends Form implements Runnable {
             classHorizontalArrangement8 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             symWatchAndEarnClick = ((SimpleSymbol) new SimpleSymbol("Watch_and_earn$Click").readResolve());
             symAdMobRewardedVideo1 = ((SimpleSymbol) new SimpleSymbol("AdMob_RewardedVideo1").readResolve());
-            posTextEmpty5 = PairWithPosition.make(symText, LList.Empty, "/tmp/1541216713338_0.416120563212649-0/youngandroidproject/../src/io/miredex/appspublishforme/RechargeMonk/Screen1.yail", 864426);
+            posText7 = PairWithPosition.make(symText, LList.Empty, "/tmp/1541216713338_0.416120563212649-0/youngandroidproject/../src/io/miredex/appspublishforme/RechargeMonk/Screen1.yail", 864426);
             colorOrange2 = IntNum.make(-108766);
             classButton3 = new FString("com.google.appinventor.components.runtime.Button");
             intMinus1053c = IntNum.make(-1053);
@@ -555,7 +555,7 @@ public class Screen1 extends Form implements Runnable {
             symWatchAndEarn = ((SimpleSymbol) new SimpleSymbol("Watch_and_earn").readResolve());
             classButton4 = new FString("com.google.appinventor.components.runtime.Button");
             symRechargeClick = ((SimpleSymbol) new SimpleSymbol("Recharge$Click").readResolve());
-            posTextEmpty4 = PairWithPosition.make(symText, LList.Empty, "/tmp/1541216713338_0.416120563212649-0/youngandroidproject/../src/io/miredex/appspublishforme/RechargeMonk/Screen1.yail", 786587);
+            posText6 = PairWithPosition.make(symText, LList.Empty, "/tmp/1541216713338_0.416120563212649-0/youngandroidproject/../src/io/miredex/appspublishforme/RechargeMonk/Screen1.yail", 786587);
             colorOrange3 = IntNum.make(-108766);
             classButton5 = new FString("com.google.appinventor.components.runtime.Button");
             intMinus1045 = IntNum.make(-1045);
@@ -568,17 +568,17 @@ public class Screen1 extends Form implements Runnable {
             symHorizontalArrangement2 = ((SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve());
             classHorizontalArrangement10 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             symClickToRedeemClick = ((SimpleSymbol) new SimpleSymbol("Click_to_Redeem$Click").readResolve());
-            posTextEmpty3 = PairWithPosition.make(symText, LList.Empty, "/tmp/1541216713338_0.416120563212649-0/youngandroidproject/../src/io/miredex/appspublishforme/RechargeMonk/Screen1.yail", 672715);
+            posText5 = PairWithPosition.make(symText, LList.Empty, "/tmp/1541216713338_0.416120563212649-0/youngandroidproject/../src/io/miredex/appspublishforme/RechargeMonk/Screen1.yail", 672715);
             symBoolean = ((SimpleSymbol) new SimpleSymbol("boolean").readResolve());
             posChooseDialogArgs2 = PairWithPosition.make(symText, PairWithPosition.make(symText, PairWithPosition.make(symText, PairWithPosition.make(symText, PairWithPosition.make(symBoolean, LList.Empty, "/tmp/1541216713338_0.416120563212649-0/youngandroidproject/../src/io/miredex/appspublishforme/RechargeMonk/Screen1.yail", 672560), "/tmp/1541216713338_0.416120563212649-0/youngandroidproject/../src/io/miredex/appspublishforme/RechargeMonk/Screen1.yail", 672555), "/tmp/1541216713338_0.416120563212649-0/youngandroidproject/../src/io/miredex/appspublishforme/RechargeMonk/Screen1.yail", 672550), "/tmp/1541216713338_0.416120563212649-0/youngandroidproject/../src/io/miredex/appspublishforme/RechargeMonk/Screen1.yail", 672545), "/tmp/1541216713338_0.416120563212649-0/youngandroidproject/../src/io/miredex/appspublishforme/RechargeMonk/Screen1.yail", 672539);
             posChooseDialogArgs = PairWithPosition.make(symText, PairWithPosition.make(symText, PairWithPosition.make(symText, LList.Empty, "/tmp/1541216713338_0.416120563212649-0/youngandroidproject/../src/io/miredex/appspublishforme/RechargeMonk/Screen1.yail", 672489), "/tmp/1541216713338_0.416120563212649-0/youngandroidproject/../src/io/miredex/appspublishforme/RechargeMonk/Screen1.yail", 672484), "/tmp/1541216713338_0.416120563212649-0/youngandroidproject/../src/io/miredex/appspublishforme/RechargeMonk/Screen1.yail", 672478);
             symShowChooseDialog = ((SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve());
-            posTextEmpty2 = PairWithPosition.make(symText, LList.Empty, "/tmp/1541216713338_0.416120563212649-0/youngandroidproject/../src/io/miredex/appspublishforme/RechargeMonk/Screen1.yail", 672120);
+            posText4 = PairWithPosition.make(symText, LList.Empty, "/tmp/1541216713338_0.416120563212649-0/youngandroidproject/../src/io/miredex/appspublishforme/RechargeMonk/Screen1.yail", 672120);
             symShowAlert = ((SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve());
             symNotifier1 = ((SimpleSymbol) new SimpleSymbol("Notifier1").readResolve());
             posAnyAny4 = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1541216713338_0.416120563212649-0/youngandroidproject/../src/io/miredex/appspublishforme/RechargeMonk/Screen1.yail", 671997), "/tmp/1541216713338_0.416120563212649-0/youngandroidproject/../src/io/miredex/appspublishforme/RechargeMonk/Screen1.yail", 671992);
             intTen = IntNum.make(10);
-            posTextEmpty = PairWithPosition.make(symText, LList.Empty, "/tmp/1541216713338_0.416120563212649-0/youngandroidproject/../src/io/miredex/appspublishforme/RechargeMonk/Screen1.yail", 671970);
+            posText3 = PairWithPosition.make(symText, LList.Empty, "/tmp/1541216713338_0.416120563212649-0/youngandroidproject/../src/io/miredex/appspublishforme/RechargeMonk/Screen1.yail", 671970);
             colorOrange4 = IntNum.make(-108766);
             classButton7 = new FString("com.google.appinventor.components.runtime.Button");
             intMinus1053b = IntNum.make(-1053);
@@ -822,8 +822,8 @@ public class Screen1 extends Form implements Runnable {
                 for (Object o = globalVars; o != LList.Empty; o = arg02.getCdr()) {
                     try {
                         arg02 = (Pair) o;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "arg0", -2, o);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, o);
                     }
                     Object lst$Mnthis$Mnvar$Mnval = arg02.getCar();
                     Object lst$Mnthis$Mnvar = lists.car.apply1(lst$Mnthis$Mnvar$Mnval);
@@ -831,8 +831,8 @@ public class Screen1 extends Form implements Runnable {
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) lst$Mnthis$Mnvar;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "add-to-global-var-environment", 0, lst$Mnthis$Mnvar);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 0, lst$Mnthis$Mnvar);
                     }
                     addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
                 }
@@ -840,8 +840,8 @@ public class Screen1 extends Form implements Runnable {
                 for (Object o = lists.reverse(this.form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = arg03.getCdr()) {
                     try {
                         arg03 = (Pair) o;
-                    } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "arg0", -2, o);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, o);
                     }
                     misc.force(arg03.getCar());
                 }
@@ -850,19 +850,18 @@ public class Screen1 extends Form implements Runnable {
                 for (Object o = descriptors; o != LList.Empty; o = arg04.getCdr()) {
                     try {
                         arg04 = (Pair) o;
-                    } catch (ClassCastException e6) {
-                        throw new WrongType(e6, "arg0", -2, o);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, o);
                     }
                     Object descriptor = arg04.getCar();
                     Object component = lists.caddr.apply1(descriptor);
-                    lists.cadddr.apply1(descriptor);
                     Object componentType = lists.cadr.apply1(descriptor);
                     Object containerName = lists.car.apply1(descriptor);
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                    } catch (ClassCastException e5) {
-                        throw new WrongType(e5, "lookup-in-form-environment", 0, containerName);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
                     Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
                     Object component$Mnobject = Invoke.make.apply2(componentType, component$Mncontainer);
@@ -870,8 +869,8 @@ public class Screen1 extends Form implements Runnable {
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) component;
-                    } catch (ClassCastException e7) {
-                        throw new WrongType(e7, "add-to-form-environment", 0, component);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 0, component);
                     }
                     addToFormEnvironment(componentSymbol, component$Mnobject);
                 }
@@ -879,11 +878,10 @@ public class Screen1 extends Form implements Runnable {
                 for (Object o = descriptors; o != LList.Empty; o = arg05.getCdr()) {
                     try {
                         arg05 = (Pair) o;
-                    } catch (ClassCastException e8) {
-                        throw new WrongType(e8, "arg0", -2, o);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, o);
                     }
                     Object descriptor2 = arg05.getCar();
-                    lists.caddr.apply1(descriptor2);
                     Object setter$Mnthunk = lists.cadddr.apply1(descriptor2);
                     if (setter$Mnthunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(setter$Mnthunk);
@@ -893,17 +891,16 @@ public class Screen1 extends Form implements Runnable {
                 for (Object o = descriptors; o != LList.Empty; o = arg06.getCdr()) {
                     try {
                         arg06 = (Pair) o;
-                    } catch (ClassCastException e9) {
-                        throw new WrongType(e9, "arg0", -2, o);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, o);
                     }
                     Object descriptor3 = arg06.getCar();
                     Object component2 = lists.caddr.apply1(descriptor3);
-                    lists.cadddr.apply1(descriptor3);
                     callInitialize(SlotGet.field.apply2(this, component2));
                 }
                 return;
-            } catch (YailRuntimeError exception2) {
-                processException(exception2);
+            } catch (YailRuntimeError exception) {
+                processException(exception);
             }
         } catch (Throwable th) {
             throw rethrow(th);
@@ -1168,8 +1165,8 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(symClickToRedeem, symTouchColor, colorOrange4, symNumber);
         // A mobile number must have exactly 10 characters
-        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(runtime.get$Mnproperty.apply2(symTextBox1, symTextProp)), posTextEmpty, "length"), intTen), posAnyAny4, "not =") != Boolean.FALSE) {
-            runtime.callComponentMethod(symNotifier1, symShowAlert, LList.list1("Please check the Mobile Number"), posTextEmpty2);
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(runtime.get$Mnproperty.apply2(symTextBox1, symTextProp)), posText3, "length"), intTen), posAnyAny4, "not =") != Boolean.FALSE) {
+            runtime.callComponentMethod(symNotifier1, symShowAlert, LList.list1("Please check the Mobile Number"), posText4);
             runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symVisible, Boolean.FALSE, symBoolean);
             return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symVisible, Boolean.TRUE, symBoolean);
         }
@@ -1177,7 +1174,7 @@ public class Screen1 extends Form implements Runnable {
         LList.chain4(dialogArgs, "Redeem Point", "Yes", "No", Boolean.FALSE);
         runtime.callComponentMethod(symNotifier1, symShowChooseDialog, dialogArgs, posChooseDialogArgs2);
         runtime.addGlobalVarToCurrentFormEnvironment(symMobileNumber, runtime.get$Mnproperty.apply2(symTextBox1, symTextProp));
-        return runtime.callComponentMethod(symNotifier1, symShowAlert, LList.list1("Our team will contact soon if you have pressed yes.."), posTextEmpty3);
+        return runtime.callComponentMethod(symNotifier1, symShowAlert, LList.list1("Our team will contact soon if you have pressed yes.."), posText5);
     }
 
     static Object horizontalArrangement2Layout() {
@@ -1211,7 +1208,7 @@ public class Screen1 extends Form implements Runnable {
     public Object Recharge$Click() throws Throwable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(symRecharge, symTouchColor, colorOrange3, symNumber);
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Recharge_application"), posTextEmpty4, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Recharge_application"), posText6, "open another screen");
     }
 
     static Object watchAndEarnStyle() {
@@ -1235,7 +1232,7 @@ public class Screen1 extends Form implements Runnable {
     public Object Watch_and_earn$Click() {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(symWatchAndEarn, symTouchColor, colorOrange2, symNumber);
-        runtime.callComponentMethod(symNotifier1, symShowAlert, LList.list1("Video Loading Please Wait"), posTextEmpty5);
+        runtime.callComponentMethod(symNotifier1, symShowAlert, LList.list1("Video Loading Please Wait"), posText7);
         return runtime.callComponentMethod(symAdMobRewardedVideo1, symLoadAd, LList.Empty, LList.Empty);
     }
 
